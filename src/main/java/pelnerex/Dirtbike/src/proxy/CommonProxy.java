@@ -1,0 +1,8 @@
+package pelnerex.Dirtbike.src.proxy;
+
+public class CommonProxy {
+	
+	public void init(){}
+	public static int addArmor(String armor){return 0;}
+	
+}
