@@ -1,0 +1,11 @@
+// Stand-in for LWJGL's GL11: keeps the last scale given, in scale.
+package org.lwjgl.opengl;
+
+public class GL11 {
+
+	public static float[] scale;
+
+	public static void glScalef(float x, float y, float z) {
+		scale = new float[] { x, y, z };
+	}
+}
