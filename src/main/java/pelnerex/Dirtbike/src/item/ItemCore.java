@@ -33,9 +33,9 @@ public class ItemCore extends Item {
 			int j;
 			if (!world.field_72995_K) {
 				for (j = 0; j < 1; ++j) {
-					EntityBlueDirtbike entitydd1 = new EntityBlueDirtbike(world);
-					entitydd1.func_70107_b((double) x, (double) y + 1,(double) z);
-					world.func_72838_d(entitydd1);
+					EntityBlueDirtbike dirtbike = new EntityBlueDirtbike(world);
+					dirtbike.func_70107_b(x, y + 1, z);
+					world.func_72838_d(dirtbike);
 				}
 			}
             player.field_71071_by.func_146026_a(DirtbikeItems.blueDirtbike);
@@ -45,9 +45,9 @@ public class ItemCore extends Item {
 			int j;
 			if (!world.field_72995_K) {
 				for (j = 0; j < 1; ++j) {
-					EntityRedDirtbike entitydd1 = new EntityRedDirtbike(world);
-					entitydd1.func_70107_b((double) x, (double) y + 1,(double) z);
-					world.func_72838_d(entitydd1);
+					EntityRedDirtbike dirtbike = new EntityRedDirtbike(world);
+					dirtbike.func_70107_b(x, y + 1, z);
+					world.func_72838_d(dirtbike);
 				}
 			}
             player.field_71071_by.func_146026_a(DirtbikeItems.redDirtbike);
@@ -57,9 +57,9 @@ public class ItemCore extends Item {
 			int j;
 			if (!world.field_72995_K) {
 				for (j = 0; j < 1; ++j) {
-					EntityGreenDirtbike entitydd1 = new EntityGreenDirtbike(world);
-					entitydd1.func_70107_b((double) x, (double) y + 1,(double) z);
-					world.func_72838_d(entitydd1);
+					EntityGreenDirtbike dirtbike = new EntityGreenDirtbike(world);
+					dirtbike.func_70107_b(x, y + 1, z);
+					world.func_72838_d(dirtbike);
 				}
 			}
             player.field_71071_by.func_146026_a(DirtbikeItems.greenDirtbike);
@@ -69,9 +69,9 @@ public class ItemCore extends Item {
 			int j;
 			if (!world.field_72995_K) {
 				for (j = 0; j < 1; ++j) {
-					EntityGoldDirtbike entitydd1 = new EntityGoldDirtbike(world);
-					entitydd1.func_70107_b((double) x, (double) y + 1,(double) z);
-					world.func_72838_d(entitydd1);
+					EntityGoldDirtbike dirtbike = new EntityGoldDirtbike(world);
+					dirtbike.func_70107_b(x, y + 1, z);
+					world.func_72838_d(dirtbike);
 				}
 			}
             player.field_71071_by.func_146026_a(DirtbikeItems.goldDirtbike);
@@ -81,9 +81,9 @@ public class ItemCore extends Item {
 			int j;
 			if (!world.field_72995_K) {
 				for (j = 0; j < 1; ++j) {
-					EntityPurpleDirtbike entitydd1 = new EntityPurpleDirtbike(world);
-					entitydd1.func_70107_b((double) x, (double) y + 1,(double) z);
-					world.func_72838_d(entitydd1);
+					EntityPurpleDirtbike dirtbike = new EntityPurpleDirtbike(world);
+					dirtbike.func_70107_b(x, y + 1, z);
+					world.func_72838_d(dirtbike);
 				}
 			}
             player.field_71071_by.func_146026_a(DirtbikeItems.purpleDirtbike);
