@@ -87,29 +87,26 @@ public class EntityDirtbikeCore extends EntityCreature {
 		this.func_70099_a(itemstack, 0);
 	}
 
-	public void func_70612_e(float par1, float par2) {
-		double var3;
-		double var4;
-
+	public void func_70612_e(float strafe, float forward) {
 		if (this.field_70153_n != null) {
 			field_70126_B = this.field_70177_z = this.field_70153_n.field_70177_z;
 			this.field_70125_A = this.field_70153_n.field_70125_A * 0.5F;
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-			par1 = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
-			par2 = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
+			strafe = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
+			forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 
 		}
 		if (!field_70170_p.field_72995_K) {
 
-			func_70659_e((float)0.12);
-			super.func_70612_e(par1, par2);
+			func_70659_e(0.12F);
+			super.func_70612_e(strafe, forward);
 		}
 
 		this.field_70722_aY = this.field_70721_aZ;
-		var3 = this.field_70165_t - this.field_70169_q;
-		var4 = this.field_70161_v - this.field_70166_s;
-		float moving = MathHelper.func_76133_a(var3 * var3 + var4 * var4) * 4.0F;
+		double deltaX = this.field_70165_t - this.field_70169_q;
+		double deltaZ = this.field_70161_v - this.field_70166_s;
+		float moving = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
 		if (moving > 1.0F)
 			moving = 1.0F;
@@ -123,7 +120,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 		return counter;
 	}
 
-	protected void  func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_)
+	protected void  func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a(Sounds.dirtbikeMoving.getPrefixedName(), 1.0F, 1.0F);
     }
