@@ -21,26 +21,26 @@ public class RenderDirtbikeCore extends RenderLiving {
 		super(new ModelDirtbike(), 0.5F);
 	}
 
-	public void renderAdv(EntityDirtbikeCore entity, double par2, double par4, double par6, float par8, float par9) {
-		super.func_76986_a(entity, par2, par4, par6, par8, par9);
+	public void renderAdv(EntityDirtbikeCore entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderAdv((EntityDirtbikeCore)entity, par2, par4, par6, par8, par9); 
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderAdv((EntityDirtbikeCore)entity, x, y, z, yaw, partialTicks); 
 	}
-	protected void preRenderScale(EntityDirtbikeCore entity, float f)
+	protected void preRenderScale(EntityDirtbikeCore entity, float partialTicks)
 	{
 		GL11.glScalef(1.5F, 1.7F, 1.8F);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase par1, float par2)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		this.preRenderScale((EntityDirtbikeCore)par1, par2);
+		this.preRenderScale((EntityDirtbikeCore)entity, partialTicks);
 	}
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return null;
 	}
 
