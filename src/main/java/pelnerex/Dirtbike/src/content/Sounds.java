@@ -13,8 +13,8 @@ public class Sounds {
 	public static Sound dirtbikeMoving = new Sound("dirtbikeMoving");
 
 	public static void playSound(Sound sound, World world, Entity entity,
-			float Str, float pitch) {
-		world.func_72956_a(entity, getSoundName(sound), Str, pitch);
+			float volume, float pitch) {
+		world.func_72956_a(entity, getSoundName(sound), volume, pitch);
 
 	}
 

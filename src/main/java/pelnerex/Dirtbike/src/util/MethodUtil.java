@@ -32,9 +32,9 @@ public class MethodUtil {
 			
 			public static void registerEgg(Class<? extends Entity> ent)
 			{
-				int ID = uniqueEggID();
-				EntityList.field_75623_d.put(ID, ent);
-				EntityList.field_75627_a.put(ID, new EntityList.EntityEggInfo(ID, 0xFFFFFF, 0x000000));
+				int eggID = uniqueEggID();
+				EntityList.field_75623_d.put(eggID, ent);
+				EntityList.field_75627_a.put(eggID, new EntityList.EntityEggInfo(eggID, 0xFFFFFF, 0x000000));
 			}
 
 			/**
