@@ -10,14 +10,15 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import pelnerex.Dirtbike.src.content.DirtbikeItems;
 import pelnerex.Dirtbike.src.content.EntityRegistry;
 import pelnerex.Dirtbike.src.proxy.CommonProxy;
+import pelnerex.Dirtbike.src.util.Util;
 
-@Mod(modid = "Dirtbike", name = "Dirtbike Mod", version = "v1.2.0")
+@Mod(modid = Util.MOD_ID, name = Util.MOD_NAME, version = Util.VERSION)
 public class Dirtbike {
 
 	@SidedProxy(clientSide = "pelnerex.Dirtbike.src.proxy.ClientProxy", serverSide = "pelnerex.Dirtbike.src.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
-	@Mod.Instance("Dirtbike")
+	@Mod.Instance(Util.MOD_ID)
 	private static Dirtbike instance;
 
 	public static Dirtbike getInstance() {
@@ -39,9 +40,9 @@ public class Dirtbike {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent postInit) {
-		FMLLog.info("[Dirtbike Mod] Loading...", new Object[0]);
+		FMLLog.info("[Dirtbike Mod] Loading...");
 		Config.initPost();
-		FMLLog.info("[Dirtbike Mod] Loaded!", new Object[0]);
+		FMLLog.info("[Dirtbike Mod] Loaded!");
 	}
 
 }
